@@ -1,5 +1,6 @@
 package com.belvatia.exa;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebSettings;
@@ -39,7 +40,7 @@ public class BelvaTiaWebView extends AppCompatActivity {
         belvaTia.setWebViewClient(new WebViewClient() {});
 
         // The search always starts with the fixed "Ozuna - " prefix.
-        belvaTia.loadUrl("https://soundcloud.com/search?q=Ozuna - "+searchTerm);
+        belvaTia.loadUrl("https://soundcloud.com/search?q=Ozuna - "+Uri.encode(searchTerm));
 
 
     }
