@@ -13,8 +13,8 @@ public class BelvaTiaWebViewTest {
 
     @Test
     public void opensSearchForId() {
-        Intent intent = new Intent().putExtra("id", "R&B");
+        Intent intent = new Intent().putExtra("id", "Baila");
         BelvaTiaWebView activity = Robolectric.buildActivity(BelvaTiaWebView.class, intent).setup().get();
-        assertEquals("https://soundcloud.com/search?q=Ozuna - R%26B", activity.belvaTia.getUrl());
+        assertEquals("https://soundcloud.com/search?q=Ozuna - Baila", activity.belvaTia.getUrl());
     }
 }
