@@ -23,8 +23,7 @@ public class BelvaTiaWebView extends AppCompatActivity {
 
         setContentView(R.layout.pisa_music_web);
 
-        Bundle intent = getIntent().getExtras();
-        String searchTerm = intent.getString("id");
+        String searchTerm = getIntent().getExtras().getString("id");
 
 
         belvaTia = (WebView) findViewById(R.id.pisaWeb);
